@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.util.Log;
 
 public class AppJni extends Thread {
-	private pianoTiles piano;
+	private AdMob piano;
 	private Handler mHandler = null;
 	private int nState = -1;
 	
@@ -15,7 +15,7 @@ public class AppJni extends Thread {
 	private native void setOneIn(boolean flag);  
 	private native void jniInit(int value);
 
-	public AppJni(pianoTiles app) 
+	public AppJni(AdMob app) 
 	{
 		jniInit(0);
 		
