@@ -10,11 +10,6 @@ public class ShadowAppJni {
 	public static boolean oneIn;
 
 	@Implementation
-	protected void jniInit(int value) {
-		state = value;
-	}
-
-	@Implementation
 	protected int getAppState() {
 		return state;
 	}

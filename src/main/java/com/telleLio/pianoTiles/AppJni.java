@@ -73,12 +73,12 @@ public class AppJni extends Thread {
 		{
 			try
 			{
-				// Interrupts are only logged; the loop never ends.
 				Thread.sleep(100);
 			}
 			catch (InterruptedException e)
 			{
 				e.printStackTrace();
+				return;
 			}
 			mHandler.post(new Runnable(){
 				public void run()
