@@ -35,7 +35,7 @@ public class AppJni extends Thread {
 		case 0:
 		{
 			// The native one-shot flag is cleared before acting, so each state fires once.
-			if(getOneIn() == true)
+			if(getOneIn())
 			{   
 				Log.d("tag", "InFunc");
 				setOneIn(false);		
@@ -45,7 +45,7 @@ public class AppJni extends Thread {
 		break;
 		case 1:
 		{
-			if(getOneIn() == true)
+			if(getOneIn())
 			{
 				setOneIn(false);
 				piano.setAdVisible(true);
@@ -54,7 +54,7 @@ public class AppJni extends Thread {
 		break;
 		case 2:
 		{
-			if(getOneIn() == true)
+			if(getOneIn())
 			{
 				setOneIn(false);		
 				Uri uri = Uri.parse("market://search?q=sampledev&c=apps");
